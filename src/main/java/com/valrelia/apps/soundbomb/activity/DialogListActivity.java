@@ -493,13 +493,25 @@ public class DialogListActivity extends RuntimePermissionsActivity  implements D
     public void onBackPressed() {
 
         // A back press while a clip is playing only stops the clip and stays on this screen.
-        // Otherwise HomeActivity is started. Neither branch calls super or finish.
+        // Otherwise HomeActivity is started and this instance finishes, as with the back control.
+        // Neither branch calls super.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
            mediaPlayer.stop();
 
-        } else
+        } else {
             startActivity(new Intent(this, HomeActivity.class));
+            finish();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the last clip's native player, which no later tap will release.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,14 +39,18 @@ public class DialogListActivityTest {
     }
 
     /** Opens the clip screen with the intent that HomeActivity sends for the given button. */
-    private DialogListActivity openFromHome(int authorButton) {
+    private ActivityController<DialogListActivity> startFromHome(int authorButton) {
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(authorButton).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        DialogListActivity activity = Robolectric.buildActivity(DialogListActivity.class, intent).setup().get();
+        ActivityController<DialogListActivity> controller = Robolectric.buildActivity(DialogListActivity.class, intent).setup();
         // Drops the system's permission screen, so the screens that a test starts come next.
-        shadowOf(activity).clearNextStartedActivities();
-        return activity;
+        shadowOf(controller.get()).clearNextStartedActivities();
+        return controller;
+    }
+
+    private DialogListActivity openFromHome(int authorButton) {
+        return startFromHome(authorButton).get();
     }
 
     private DialogListActivity open(String author) {
@@ -92,8 +97,9 @@ public class DialogListActivityTest {
     }
 
     @Test
-    public void tapPlaysRowSoundAndReleasesPreviousPlayer() {
-        DialogListActivity activity = openFromHome(R.id.dipjol_button);
+    public void tapPlaysRowSoundAndReleasesPreviousPlayerAndLastOnDestroy() {
+        ActivityController<DialogListActivity> controller = startFromHome(R.id.dipjol_button);
+        DialogListActivity activity = controller.get();
         row(activity, 0).performClick();
         MediaPlayer first = activity.mediaPlayer;
         assertEquals(R.raw.aho_vatija_aho, shadowOf(first).getSourceResId());
@@ -105,6 +111,10 @@ public class DialogListActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(R.raw.boka_choda_koi_ki, shadowOf(activity.mediaPlayer).getSourceResId());
         assertTrue(activity.mediaPlayer.isPlaying());
+
+        MediaPlayer last = activity.mediaPlayer;
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
     }
 
     @Test
@@ -130,7 +140,7 @@ public class DialogListActivityTest {
     }
 
     @Test
-    public void systemBackStopsPlayingClipElseOpensHome() {
+    public void systemBackStopsPlayingClipElseOpensHomeAndFinishes() {
         DialogListActivity activity = openFromHome(R.id.mosharaf_karim_button);
         row(activity, 0).performClick();
         activity.onBackPressed();
@@ -141,6 +151,7 @@ public class DialogListActivityTest {
         activity.onBackPressed();
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
