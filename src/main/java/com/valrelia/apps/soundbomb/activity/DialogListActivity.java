@@ -139,11 +139,11 @@ public class DialogListActivity extends RuntimePermissionsActivity  implements D
     // Load sound
     //============================
 
-    void SetupData(String playerID){
+    void SetupData(String authorType){
 
         // Integer.parseInt throws NumberFormatException if the extra is missing or not a plain
         // integer, and onCreate does not catch it.
-        int author_flag=Integer.parseInt(playerID);
+        int author_flag=Integer.parseInt(authorType);
 
         // The value is matched against the Utility TYPE_ constants. An unmatched value leaves
         // dialogList empty and the header views at their layout defaults. The recycler is still
